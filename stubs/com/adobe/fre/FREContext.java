@@ -1,0 +1,17 @@
+// Stand-in for the AIR runtime's Java API.
+package com.adobe.fre;
+
+import android.app.Activity;
+import java.util.Map;
+
+public abstract class FREContext {
+	public Activity activity;
+
+	public Activity getActivity() {
+		return activity;
+	}
+
+	public abstract Map<String, FREFunction> getFunctions();
+
+	public abstract void dispose();
+}
